@@ -34,31 +34,32 @@ public final class Bukkit {
         if (plugin == null) {
             Map<String, Object> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
             plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
-            ((Map<String, Map<String, String>>) description.get("commands")).forEach((name, properties) ->
-                    plugin.commands.put(name, new Command(properties)));
+            ((Map<String, Object>) description.get("commands")).keySet().forEach(name -> plugin.commands.put(name, new Command()));
             plugin.onEnable();
         }
         String[] words = line.split(" ", 3);
         switch (words[0]) {
             case "join" -> {
-                PlayerJoinEvent event = new PlayerJoinEvent(new Player(words[1], words.length > 2 && words[2].equals("op")));
-                players.put(words[1], event.getPlayer());
+                PlayerJoinEvent event = new PlayerJoinEvent();
+                players.put(words[1], event.player = new Player(words[1], words.length > 2 && words[2].equals("op")));
                 pluginManager.callEvent(event);
                 console.add(event.joinMessage);
             }
             case "chat" -> {
-                AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(players.get(words[1]));
+                AsyncPlayerChatEvent event = new AsyncPlayerChatEvent();
+                event.player = players.get(words[1]);
                 pluginManager.callEvent(event);
                 console.add(String.format(event.format, words[1], words[2]));
             }
             case "quit" -> {
-                PlayerQuitEvent event = new PlayerQuitEvent(players.remove(words[1]));
+                PlayerQuitEvent event = new PlayerQuitEvent();
+                event.player = players.remove(words[1]);
                 pluginManager.callEvent(event);
                 console.add(event.quitMessage);
             }
             default -> {
                 String label = words[1].substring(1);
-                plugin.getCommand(label).execute(players.get(words[0]), label, words.length > 2 ? words[2].split(" ") : new String[0]);
+                plugin.getCommand(label).execute(words[0].equals("console") ? console::add : players.get(words[0]), label, words.length > 2 ? words[2].split(" ") : new String[0]);
             }
         }
     }

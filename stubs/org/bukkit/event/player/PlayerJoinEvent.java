@@ -1,11 +1,8 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
 public class PlayerJoinEvent extends PlayerEvent {
     public String joinMessage;
 
-    public PlayerJoinEvent(Player player) { super(player); }
     public void setJoinMessage(String joinMessage) { this.joinMessage = joinMessage; }
 }

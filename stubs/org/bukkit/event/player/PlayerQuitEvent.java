@@ -1,11 +1,8 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
 public class PlayerQuitEvent extends PlayerEvent {
     public String quitMessage;
 
-    public PlayerQuitEvent(Player player) { super(player); }
     public void setQuitMessage(String quitMessage) { this.quitMessage = quitMessage; }
 }

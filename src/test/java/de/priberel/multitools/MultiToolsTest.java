@@ -43,6 +43,12 @@ public class MultiToolsTest {
     }
 
     @Test
+    public void console() throws Exception {
+        for (String command : List.of("difficulty", "heal", "clear", "gamemode", "inv", "position"))
+            assertTrue(act("console /" + command).endsWith("Nur für Spieler!"));
+    }
+
+    @Test
     public void date() throws Exception {
         assertTrue(act("Ben /date").contains(LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
     }

@@ -5,7 +5,7 @@ import de.priberel.multitools.MultiTools;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-import org.bukkit.ChatColor;
+import org.bukkit.*;
 import org.bukkit.command.*;
 
 /**

@@ -2,7 +2,7 @@ package de.priberel.multitools.commands;
 
 import de.priberel.multitools.MultiTools;
 
-import org.bukkit.ChatColor;
+import org.bukkit.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
@@ -14,7 +14,10 @@ public class HealCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) {
+            sender.sendMessage(MultiTools.getHealPrefix() + "Nur für Spieler!");
+            return true;
+        }
 
         if (player.hasPermission("player.heal")) {
             player.setHealth(player.getMaxHealth());

@@ -21,9 +21,10 @@ public class changedifficultyCommand implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
 
-           // The cast throws ClassCastException when the console or a command block runs the
-           // command.
-           Player player = (Player) sender;
+           if (!(sender instanceof Player player)) {
+               sender.sendMessage(MultiTools.getDifficultyPrefix() + "Nur für Spieler!");
+               return true;
+           }
 
         // Any argument count other than one gets the usage hint.
         if (args.length == 1) {
@@ -71,8 +72,6 @@ public class changedifficultyCommand implements CommandExecutor {
             player.sendMessage(MultiTools.getDifficultyPrefix() + ChatColor.WHITE + "Bitte " + " benutze " + ChatColor.BLUE + "/difficulty <Difficulty>" + ChatColor.WHITE + "!");
         }
 
-        // Returning false makes the server also print the command's usage text from the
-        // descriptor, after every branch.
-        return false;
+        return true;
     }
 }

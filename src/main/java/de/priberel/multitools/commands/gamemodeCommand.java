@@ -4,8 +4,7 @@ import de.priberel.multitools.MultiTools;
 
 import java.util.Locale;
 
-import org.bukkit.ChatColor;
-import org.bukkit.GameMode;
+import org.bukkit.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
@@ -17,7 +16,10 @@ public class gamemodeCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) {
+            sender.sendMessage(MultiTools.getGamemodePrefix() + "Nur für Spieler!");
+            return true;
+        }
 
         if (args.length == 1) {
 
