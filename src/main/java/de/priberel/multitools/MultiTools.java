@@ -67,7 +67,7 @@ public final class MultiTools extends JavaPlugin {
         this.plugin = this;
 
         ListenerRegistrieren();
-        CommandResgistration();
+        CommandRegistration();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class MultiTools extends JavaPlugin {
      * Each name must be declared in the plugin's command descriptor; getCommand returns null for
      * an undeclared name and setExecutor then throws, aborting the rest of enabling.
      */
-    private void CommandResgistration() {
+    private void CommandRegistration() {
         getCommand("date").setExecutor(new DateCommand());
         getCommand("clear").setExecutor(new clearCommand());
         getCommand("gamemode").setExecutor(new gamemodeCommand());
